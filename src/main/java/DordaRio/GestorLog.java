@@ -3,6 +3,7 @@ package DordaRio;
 import java.io.File;
 import java.io.IOException;
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.logging.FileHandler;
 import java.util.logging.Handler;
 import java.util.logging.LogManager;
@@ -24,6 +25,8 @@ public class GestorLog {
 
     private LogManager logManager;
     private Logger loggerAux;
+    // el LogManager sols guarda referencies febles als loggers: els guardem aqui
+    private Hashtable<String, Logger> loggers = new Hashtable<String, Logger>();
     private boolean hiHaFitxerConfig = true;
 
     private static final int MIDA_FITXER_BYTES = 1000000;
@@ -91,6 +94,7 @@ public class GestorLog {
         }else{
             // Without a config file each logger gets its own rotating file handler in initLogger.
             hiHaFitxerConfig = false;
+            new File(getPathUsuariSipan()).mkdirs();
         }
     }
 
@@ -184,6 +188,7 @@ public class GestorLog {
             }
         }
         logManager.addLogger(logger);
+        loggers.put(nomLogger, logger);
     }
 
 
@@ -198,7 +203,7 @@ public class GestorLog {
             Logger lo = logManager.getLogger(nom);
             // getLogger can return null for a name whose logger has already been
             // garbage-collected.
-            if (lo.getHandlers().length>0){
+            if (lo != null && lo.getHandlers().length>0){
                 Handler handler = lo.getHandlers()[0];
                 handler.flush();
                 handler.close();

@@ -1,12 +1,14 @@
 package NorriTo;
 
+import DalteVia.IPersona;
+
 import java.util.ArrayList;
 
 /**
  * Atributs descriptius de la entitat persona fisica
  *
  */
-public class PersonaFisica extends Persona {
+public class PersonaFisica extends Persona implements IPersona {
 
     private String dni;
     private String nom;

@@ -1,8 +1,10 @@
 package NorriTo;
 
+import DalteVia.IPersona;
+
 import java.util.ArrayList;
 
-public class PersonaJuridica extends Persona {
+public class PersonaJuridica extends Persona implements IPersona {
 
     private String cif;
     private String nom;
