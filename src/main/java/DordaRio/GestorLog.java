@@ -132,6 +132,7 @@ public class GestorLog {
                 handler = new FileHandler(getPathUsuariSipan() + "LoggerGeneral", 1000000, 5, true);
                 handler.setFormatter(new java.util.logging.SimpleFormatter());
             } catch (IOException iox){
+                logger.setUseParentHandlers(true);
             }
             if (handler != null){
                 logger.addHandler(handler);
@@ -153,6 +154,7 @@ public class GestorLog {
                 handler = new FileHandler(getPathUsuariSipan() + "LoggerStatsTemps", 1000000, 5, true);
                 handler.setFormatter(new java.util.logging.SimpleFormatter());
             } catch (IOException iox){
+                logger.setUseParentHandlers(true);
             }
             if (handler != null){
                 logger.addHandler(handler);
@@ -180,9 +182,9 @@ public class GestorLog {
                 handler = new FileHandler(getPathUsuariSipan() + nomLogger, 1000000, 5, true);
                 handler.setFormatter(new java.util.logging.SimpleFormatter());
             } catch (IOException iox){
+                // If the file cannot be opened the records go to the parent's handlers instead.
+                logger.setUseParentHandlers(true);
             }
-            // If the file cannot be opened the logger is left without a handler and its records
-            // are dropped.
             if (handler != null){
                 logger.addHandler(handler);
             }

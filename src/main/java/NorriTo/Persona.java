@@ -75,7 +75,7 @@ public class Persona extends ObjecteSIPAN {
 
 
     /**
-     * Equality is by id only, so any two unsaved objects with id "-1" are equal. hashCode is not
+     * Equality is by id only, so any two unsaved objects with id "-1" are equal. hashCode is
      * overridden to match.
      */
     public boolean equals(Object obj){
@@ -84,5 +84,9 @@ public class Persona extends ObjecteSIPAN {
         }
         // Throws NullPointerException if this object's id is null.
         return this.getIdString().equals(((Persona)obj).getIdString());
+    }
+
+    public int hashCode(){
+        return this.getIdString().hashCode();
     }
 }

@@ -412,12 +412,11 @@ public class PersonaFisica extends Persona implements IPersona {
     }
 
     public boolean equals(Object obj){
-        // Equal only to another PersonaFisica with the same id. This differs from Persona.equals,
-        // so equality is not symmetric between the two classes.
-        if (!(obj instanceof PersonaFisica)){
+        // Equal to any Persona with the same id, as in Persona.equals, so equality is symmetric.
+        if (!(obj instanceof Persona)){
             return false;
         }
-        return this.getIdString().equals(((PersonaFisica)obj).getIdString());
+        return this.getIdString().equals(((Persona)obj).getIdString());
     }
 
 }

@@ -3,7 +3,10 @@ package DordaRio;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.logging.Handler;
 import java.util.logging.Level;
+import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import org.junit.Test;
@@ -51,5 +54,31 @@ public class GestorLogTest {
         assertFalse(logger.isLoggable(Level.INFO));
         assertTrue(logger.isLoggable(Level.WARNING));
         gestor.stopLoggers();
+    }
+
+    @Test
+    public void siNoEsPotObrirElFitxerElsRegistresVanAlsHandlersDelPare() throws Exception {
+        String home = System.getProperty("user.home");
+        File altraHome = Files.createTempDirectory("home").toFile();
+        // .sipan es un fitxer: no es pot crear la carpeta ni obrir-hi els fitxers de log
+        new File(altraHome, ".sipan").createNewFile();
+        final ArrayList<String> rebuts = new ArrayList<String>();
+        Handler arrel = new Handler(){
+            public void publish(LogRecord record){ rebuts.add(record.getMessage()); }
+            public void flush(){}
+            public void close(){}
+        };
+        try {
+            System.setProperty("user.home", altraHome.getPath());
+            GestorLog gestor = GestorLog.getInstance();
+            gestor.resetConfig();
+            Logger.getLogger("").addHandler(arrel);
+            gestor.getLogger().severe("no es perd");
+            assertTrue(rebuts.contains("no es perd"));
+        } finally {
+            Logger.getLogger("").removeHandler(arrel);
+            System.setProperty("user.home", home);
+            GestorLog.getInstance().resetConfig();
+        }
     }
 }
