@@ -129,8 +129,8 @@ public class GestorLog {
             try {
                 // Rotating handler that appends: up to 5 files of about 1,000,000 bytes each, so
                 // roughly 5 MB per logger.
-                handler = new FileHandler(getPathUsuariSipan() + "LoggerGeneral", 1000000, 5, true);
-                handler.setFormatter(new java.util.logging.SimpleFormatter());
+                handler = new FileHandler(getPathUsuariSipan() + LOGGER_GENERAL, MIDA_FITXER_BYTES, NUMERO_FITXERS, true);
+                handler.setFormatter(new SimpleFormatter());
             } catch (IOException iox){
                 logger.setUseParentHandlers(true);
             }
@@ -151,8 +151,8 @@ public class GestorLog {
 
             FileHandler handler =  null;
             try {
-                handler = new FileHandler(getPathUsuariSipan() + "LoggerStatsTemps", 1000000, 5, true);
-                handler.setFormatter(new java.util.logging.SimpleFormatter());
+                handler = new FileHandler(getPathUsuariSipan() + LOGGER_STATSTEMP, MIDA_FITXER_BYTES, NUMERO_FITXERS, true);
+                handler.setFormatter(new SimpleFormatter());
             } catch (IOException iox){
                 logger.setUseParentHandlers(true);
             }
@@ -179,8 +179,8 @@ public class GestorLog {
             try {
                 // The file name is the logger name, for example LoggerGeneral in the .sipan
                 // folder; with count 5 the rotated files get a generation suffix.
-                handler = new FileHandler(getPathUsuariSipan() + nomLogger, 1000000, 5, true);
-                handler.setFormatter(new java.util.logging.SimpleFormatter());
+                handler = new FileHandler(getPathUsuariSipan() + nomLogger, MIDA_FITXER_BYTES, NUMERO_FITXERS, true);
+                handler.setFormatter(new SimpleFormatter());
             } catch (IOException iox){
                 // If the file cannot be opened the records go to the parent's handlers instead.
                 logger.setUseParentHandlers(true);
@@ -202,11 +202,11 @@ public class GestorLog {
         Enumeration<String> it = logManager.getLoggerNames();
         while (it.hasMoreElements()){
             String nom = it.nextElement();
-            Logger lo = logManager.getLogger(nom);
+            Logger logger = logManager.getLogger(nom);
             // getLogger can return null for a name whose logger has already been
             // garbage-collected.
-            if (lo != null && lo.getHandlers().length>0){
-                Handler handler = lo.getHandlers()[0];
+            if (logger != null && logger.getHandlers().length>0){
+                Handler handler = logger.getHandlers()[0];
                 handler.flush();
                 handler.close();
             }
