@@ -63,7 +63,7 @@ public class MapaCaracters {
      */
     public int getFuncio(KeyEvent evento){
         // Only the key code is used; modifiers such as Shift or Ctrl are ignored.
-        Integer valor = ((Integer) retornaFuncio.get(new Integer(evento.getKeyCode())));
+        Integer valor = retornaFuncio.get(evento.getKeyCode());
         if (valor == null){
             return FUNCIO_INCORRECTE;
         }
@@ -76,7 +76,7 @@ public class MapaCaracters {
      * @return int
      */
     public int getFuncio(int keyCode){
-        Integer valor = ((Integer) retornaFuncio.get(new Integer(keyCode)));
+        Integer valor = retornaFuncio.get(keyCode);
         if (valor == null){
             return FUNCIO_INCORRECTE;
         }
@@ -86,7 +86,7 @@ public class MapaCaracters {
 
     public int getTecla(int funcio){
         // Throws NullPointerException if no key is bound to the function.
-        return ((Integer) retornaTecla.get(new Integer(funcio))).intValue();
+        return retornaTecla.get(funcio).intValue();
     }
 
 
@@ -95,8 +95,8 @@ public class MapaCaracters {
      * key leaves the old key still mapped to that function.
      */
     public void put(int keyCode, int funcio){
-        retornaTecla.put(new Integer(funcio), new Integer(keyCode));
-        retornaFuncio.put(new Integer(keyCode), new Integer(funcio));
+        retornaTecla.put(funcio, keyCode);
+        retornaFuncio.put(keyCode, funcio);
     }
 
 }
