@@ -34,7 +34,7 @@ public class Persona extends ObjecteSIPAN {
     }
 
     /**
-     * Constructor de la classe Persona que food de copia.
+     * Constructor de la classe Persona que fa de copia.
      * @param persona Persona
      */
     public Persona(Persona persona){
@@ -51,9 +51,8 @@ public class Persona extends ObjecteSIPAN {
     public Object clone(){
         // crea una nova persona i s'assegura que la clonaciˇ
         // s'aplica a les variables pertinents
-        Persona persona = new Persona(this);
         // This override avoids the reflective clone, but it copies only the id and state.
-        return persona;
+        return new Persona(this);
     }
 
     public ArrayList getDadesBasiquesPerTaula(){
@@ -69,7 +68,6 @@ public class Persona extends ObjecteSIPAN {
     public void save(Object objecte){
         super.save(objecte);
         Persona persona = (Persona) objecte;
-        super.save(objecte);
     }
 
 

@@ -60,7 +60,7 @@ public class PersonaFisica extends Persona implements IPersona {
 
 
     /**
-     * Constructor de la classe PersonaFisica que food de copia.
+     * Constructor de la classe PersonaFisica que fa de copia.
      * @param persona Persona
      */
     public PersonaFisica(PersonaFisica persona){
@@ -94,8 +94,7 @@ public class PersonaFisica extends Persona implements IPersona {
     public Object clone(){
         // crea una nova persona i s'assegura que la clonaciˇ
         // s'aplica a les variables pertinents
-        PersonaFisica persona = new PersonaFisica(this);
-        return persona;
+        return new PersonaFisica(this);
     }
 
     public ArrayList getDadesBasiquesPerTaula(){
@@ -332,7 +331,6 @@ public class PersonaFisica extends Persona implements IPersona {
         PersonaFisica persona = (PersonaFisica) objecte;
         // Throws ClassCastException unless the argument is a PersonaFisica. The id and state have
         // already been copied by the superclass call.
-        super.save(objecte);
         // modificaions daquest atributs
         dni = persona.getDNI();
         nom = persona.getNom();

@@ -58,7 +58,7 @@ public class PersonaJuridica extends Persona implements IPersona {
 
 
     /**
-     * Constructor de la classe PersonaJuridica que food de copia.
+     * Constructor de la classe PersonaJuridica que fa de copia.
      * @param persona Persona
      */
     public PersonaJuridica(PersonaJuridica persona){
@@ -93,8 +93,7 @@ public class PersonaJuridica extends Persona implements IPersona {
     public Object clone(){
         // crea una nova persona i s'assegura que la clonaciˇ
         // s'aplica a les variables pertinents
-        PersonaJuridica persona = new PersonaJuridica(this);
-        return persona;
+        return new PersonaJuridica(this);
     }
 
     public ArrayList getDadesBasiquesPerTaula(){
@@ -304,7 +303,6 @@ public class PersonaJuridica extends Persona implements IPersona {
     public void save(Object objecte){
         super.save(objecte);
         PersonaJuridica persona = (PersonaJuridica) objecte;
-        super.save(objecte);
         // modificaions daquest atributs
         cif = persona.getCIF();
         nom = persona.getNom();

@@ -33,7 +33,7 @@ public class TipusOrganisme extends ObjecteSIPAN {
     }
 
     /**
-     * Constructor de la classe TipusOrganisme que food de copia.
+     * Constructor de la classe TipusOrganisme que fa de copia.
      * @param tipusOrganisme TipusOrganisme
      */
     public TipusOrganisme(TipusOrganisme tipusOrganisme) {
@@ -51,8 +51,7 @@ public class TipusOrganisme extends ObjecteSIPAN {
     // ----------------------------------------------
 
     public Object clone() {
-        TipusOrganisme tipus = new TipusOrganisme(this);
-        return tipus;
+        return new TipusOrganisme(this);
     }
 
     public ArrayList getDadesBasiquesPerTaula(){
